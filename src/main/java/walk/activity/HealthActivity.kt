@@ -1,0 +1,20 @@
+package walk.activity
+
+import com.dorlarex.libui.ui.activity.BaseActivity
+import com.dorlarex.walk.databinding.ActivityHealthLayoutBinding
+import com.gyf.immersionbar.i
+
+/**
+ * Static screen: it only inflates its layout and wires the back image to finish().
+ */
+class HealthActivity : BaseActivity<ActivityHealthLayoutBinding>() {
+
+    override fun getVB() = ActivityHealthLayoutBinding.inflate(layoutInflater)
+
+
+    override fun init() {
+        i.j0(this).D()
+        binding.backImg.setOnClickListener { finish() }
+    }
+
+}

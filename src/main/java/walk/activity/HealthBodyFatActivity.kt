@@ -1,0 +1,19 @@
+package walk.activity
+
+import com.dorlarex.libui.ui.activity.BaseActivity
+import com.dorlarex.walk.databinding.ActivityHealthBodyFatLayoutBinding
+import com.gyf.immersionbar.i
+
+/**
+ * Static screen: it only inflates its layout and wires the back image to finish().
+ */
+class HealthBodyFatActivity : BaseActivity<ActivityHealthBodyFatLayoutBinding>() {
+
+    override fun getVB() = ActivityHealthBodyFatLayoutBinding.inflate(layoutInflater)
+
+    override fun init() {
+        i.j0(this).D()
+        binding.backImg.setOnClickListener { finish() }
+    }
+
+}
