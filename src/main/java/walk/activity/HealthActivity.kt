@@ -2,7 +2,7 @@ package walk.activity
 
 import com.dorlarex.libui.ui.activity.BaseActivity
 import com.dorlarex.walk.databinding.ActivityHealthLayoutBinding
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Static screen: it only inflates its layout and wires the back image to finish().
@@ -13,7 +13,7 @@ class HealthActivity : BaseActivity<ActivityHealthLayoutBinding>() {
 
 
     override fun init() {
-        i.j0(this).D()
+        ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener { finish() }
     }
 

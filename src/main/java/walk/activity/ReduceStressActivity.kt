@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.dorlarex.libui.ui.activity.BaseActivity
 import com.dorlarex.walk.databinding.ActivityReduceStressLayoutBinding
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 import java.util.concurrent.TimeUnit
 
 class ReduceStressActivity : BaseActivity<ActivityReduceStressLayoutBinding>() {
@@ -22,7 +22,7 @@ class ReduceStressActivity : BaseActivity<ActivityReduceStressLayoutBinding>() {
 
 
     override fun init() {
-        i.j0(this).D()
+        ImmersionBar.with(this).init()
         with(binding){
             backImg.setOnClickListener { finish() }
         }

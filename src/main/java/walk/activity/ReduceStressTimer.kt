@@ -1,7 +1,7 @@
 package walk.activity
 
 import android.os.CountDownTimer
-import com.dorlarex.libui.navigation.SpUtil
+import com.dorlarex.libui.navigation.PrefsStore
 import com.dorlarex.walk.databinding.ActivityReduceStressLayoutBinding
 import walk.activity.ReduceStressActivity.Companion.REDUCE_STRESS_KEY
 import java.util.concurrent.TimeUnit
@@ -15,8 +15,8 @@ class ReduceStressTimer(
     override fun onFinish() {
         // Each completed session lowers the stored value by 20 from a default of 100, with no
         // lower bound: 100, 80, 60, then negative.
-        val stressValue = SpUtil[context, REDUCE_STRESS_KEY, 100] as Int - 20
-        SpUtil.put(context, REDUCE_STRESS_KEY, stressValue)
+        val stressValue = PrefsStore[context, REDUCE_STRESS_KEY, 100] as Int - 20
+        PrefsStore.put(context, REDUCE_STRESS_KEY, stressValue)
         binding.decompressLottieAnim.cancelAnimation()
         activity.finish()
     }

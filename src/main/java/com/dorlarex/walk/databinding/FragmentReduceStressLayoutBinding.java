@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dorlarex.walk.R$id;
-import com.dorlarex.walk.R$layout;
+import com.dorlarex.walk.R;
 
 /**
  * Holds the views of fragment_reduce_stress_layout, whose root must be a ScrollView; every field
@@ -61,7 +60,7 @@ public final class FragmentReduceStressLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; attaching is
     // done by hand below so bind always receives the layout's own root.
-    View root = inflater.inflate(R$layout.fragment_reduce_stress_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_reduce_stress_layout, parent, false);
     // A null parent with attachToParent true throws here, so callers passing true must supply a
     // parent.
     if (attachToParent) {
@@ -76,25 +75,25 @@ public final class FragmentReduceStressLayoutBinding implements ViewBinding {
     // Each lookup stores its id before checking, so on a break the id still names the first view
     // that was not found.
     missingId: {
-      id = R$id.btnImg;
+      id = R.id.btnImg;
       ImageView btnImg = rootView.findViewById(id);
       if (btnImg == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.tv_dummy;
+      id = R.id.tv_dummy;
       TextView tvDummy = rootView.findViewById(id);
       if (tvDummy == null) {
         break missingId;
       }
 
-      id = R$id.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         break missingId;

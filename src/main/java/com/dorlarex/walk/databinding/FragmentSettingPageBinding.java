@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.dorlarex.walk.R$id;
-import com.dorlarex.walk.R$layout;
+import com.dorlarex.walk.R;
 
 /**
  * Holds the views of fragment_setting_page; the root must be a NestedScrollView and all six child
@@ -69,7 +68,7 @@ public final class FragmentSettingPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens separately so the returned
     // root is the inflated layout and not the parent.
-    View root = inflater.inflate(R$layout.fragment_setting_page, parent, false);
+    View root = inflater.inflate(R.layout.fragment_setting_page, parent, false);
     // Passing true with a null parent throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -83,37 +82,37 @@ public final class FragmentSettingPageBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view, so only that one id is
     // reported even if several are missing.
     missingId: {
-      id = R$id.aboutUsLayout;
+      id = R.id.aboutUsLayout;
       LinearLayout aboutUsLayout = rootView.findViewById(id);
       if (aboutUsLayout == null) {
         break missingId;
       }
 
-      id = R$id.goICP;
+      id = R.id.goICP;
       TextView goICP = rootView.findViewById(id);
       if (goICP == null) {
         break missingId;
       }
 
-      id = R$id.helpAndFeedbackLayout;
+      id = R.id.helpAndFeedbackLayout;
       LinearLayout helpAndFeedbackLayout = rootView.findViewById(id);
       if (helpAndFeedbackLayout == null) {
         break missingId;
       }
 
-      id = R$id.privacyPolicyLayout;
+      id = R.id.privacyPolicyLayout;
       LinearLayout privacyPolicyLayout = rootView.findViewById(id);
       if (privacyPolicyLayout == null) {
         break missingId;
       }
 
-      id = R$id.record;
+      id = R.id.record;
       TextView record = rootView.findViewById(id);
       if (record == null) {
         break missingId;
       }
 
-      id = R$id.userServiceAgreementLayout;
+      id = R.id.userServiceAgreementLayout;
       LinearLayout userServiceAgreementLayout = rootView.findViewById(id);
       if (userServiceAgreementLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dorlarex.walk.R$id;
-import com.dorlarex.walk.R$layout;
+import com.dorlarex.walk.R;
 
 /**
  * Holds the views of nl_radio_group: a FrameLayout root containing the radio group and its four
@@ -64,7 +63,7 @@ public final class NlRadioGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so layout params come from the parent while bind still gets the inflated
     // root itself.
-    View root = inflater.inflate(R$layout.nl_radio_group, parent, false);
+    View root = inflater.inflate(R.layout.nl_radio_group, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -78,31 +77,31 @@ public final class NlRadioGroupBinding implements ViewBinding {
     // The id is set before each lookup, so a break leaves it pointing at the first missing button
     // or group.
     missingId: {
-      id = R$id.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.rb_home;
+      id = R.id.rb_home;
       RadioButton rbHome = rootView.findViewById(id);
       if (rbHome == null) {
         break missingId;
       }
 
-      id = R$id.rb_my;
+      id = R.id.rb_my;
       RadioButton rbMy = rootView.findViewById(id);
       if (rbMy == null) {
         break missingId;
       }
 
-      id = R$id.rb_schedule;
+      id = R.id.rb_schedule;
       RadioButton rbSchedule = rootView.findViewById(id);
       if (rbSchedule == null) {
         break missingId;
       }
 
-      id = R$id.rb_timer;
+      id = R.id.rb_timer;
       RadioButton rbTimer = rootView.findViewById(id);
       if (rbTimer == null) {
         break missingId;

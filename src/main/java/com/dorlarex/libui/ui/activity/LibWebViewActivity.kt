@@ -22,7 +22,7 @@ class LibWebViewActivity : BaseActivity<ActivityWebviewLibBinding>() {
         private const val TAG = "WebViewActivity"
 
         @JvmStatic
-        fun start(
+        fun launch(
             context: Context,
             url: String, title: String
         ) {
