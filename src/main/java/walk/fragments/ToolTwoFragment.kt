@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dorlarex.libui.navigation.PreferenceStore
+import com.dorlarex.libui.navigation.PrefsStore
 import com.dorlarex.libui.ui.fragment.AppBaseFragment
 import com.dorlarex.walk.databinding.FragmentReduceStressLayoutBinding
 import walk.activity.ReduceStressActivity
@@ -23,7 +23,7 @@ class ToolTwoFragment : AppBaseFragment<FragmentReduceStressLayoutBinding>() {
 
         // The stored value is cast to Int, so a non-Int entry under this key would throw; 100 is
         // used when nothing is stored.
-        val value = PreferenceStore.get(requireContext(), "ReduceStressKey", 100) as Int
+        val value = PrefsStore.get(requireContext(), "ReduceStressKey", 100) as Int
 
         binding?.apply {
 
@@ -41,7 +41,7 @@ class ToolTwoFragment : AppBaseFragment<FragmentReduceStressLayoutBinding>() {
         super.onResume()
         // Rereading on every resume shows a value changed in ReduceStressActivity once the user
         // returns.
-        val value = PreferenceStore.get(requireContext(), "ReduceStressKey", 100) as Int
+        val value = PrefsStore.get(requireContext(), "ReduceStressKey", 100) as Int
 
         binding?.apply {
             progress.progress = value

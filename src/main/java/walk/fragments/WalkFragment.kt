@@ -272,14 +272,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
         if (permissionsFrequency < 1) {
             XXPermissions.with(this)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
-                .request { _, allGranted ->
-                    descriptionDialog?.dismiss()
-
-                    if (allGranted) {
-                        initStep()
-                        Log.d(TAG, "onRequestPermissionsResult: 用户已授予权限")
-                    }
-                }
+                .request(WalkPermissionCallback(this))
             descriptionDialog?.show()
             permissionsFrequency++
             if (permissionsFrequency == 1) {
@@ -580,5 +573,17 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomePageBinding {
         return FragmentHomePageBinding.inflate(inflater)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPermissionResult(fragment: WalkFragment, list: List<String>, allGranted: Boolean) = with(fragment) {
+            descriptionDialog?.dismiss()
+
+            if (allGranted) {
+                initStep()
+                Log.d(TAG, "onRequestPermissionsResult: 用户已授予权限")
+            }
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.view.children
 
 import com.dorlarex.libui.R
 import com.dorlarex.libui.databinding.ActivityMainAuditBinding
-import com.dorlarex.libui.navigation.ChannelConfig
+import com.dorlarex.libui.navigation.ChannelUtil
 import com.dorlarex.libui.navigation.FragmentSwitcher
 import com.gyf.immersionbar.ImmersionBar
 
@@ -46,8 +46,8 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>() {
             view.setOnClickListener {
                 homeFragmentManager.selectTab(index)
                 // Only these channels swap the group background per selected tab.
-                if (ChannelConfig.channel == "zoubiantianxia" ||
-                    ChannelConfig.channel == "changqingbushu" || ChannelConfig.channel == "wangzhuan9") {
+                if (ChannelUtil.channelName(this) == "zoubiantianxia" ||
+                    ChannelUtil.channelName(this) == "changqingbushu" || ChannelUtil.channelName(this) == "wangzhuan9") {
                     handleRadioGroupBackground(radioGroup, index)
                 }
             }

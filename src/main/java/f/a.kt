@@ -1,0 +1,7 @@
+package f
+
+object a {
+    /** The UTF-8 bytes of [s]. */
+    @JvmStatic
+    fun a(s: String): ByteArray = s.toByteArray(Charsets.UTF_8)
+}
