@@ -6,16 +6,19 @@ import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /** Starts the app through its launcher intent, as Android's launcher does. */
-fun launchApp(): AppCompatActivity {
+fun launchController(): ActivityController<out AppCompatActivity> {
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     val type = Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java)
-    return Robolectric.buildActivity(type, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get().also { idle() }
+    return Robolectric.buildActivity(type, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().also { idle() }
 }
+
+fun launchApp(): AppCompatActivity = launchController().get()
 
 /** Sets the channel that the manifest's CHANNEL meta-data gives. */
 fun setChannel(channel: String) {
