@@ -13,12 +13,13 @@ for aar in "$t"/aars/*.aar; do
     unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
         if [ -f "$jar" ]; then
-            unzip -qqo "$jar" -d "$t/classes" -x module-info.class 'META-INF/versions/*' META-INF/MANIFEST.MF
+            unzip -qo "$jar" -d "$t/classes"
         fi
     done
     if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
     packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p;T;q' "$d/AndroidManifest.xml")
 done
+rm -rf "$t/classes/module-info.class" "$t/classes/META-INF/versions" "$t/classes/META-INF/MANIFEST.MF"
 # aapt v1 reads neither <id name="x"/> nor a format on an attr of the android namespace.
 perl -pi -e 's/<id name="([^"]+)"\s*\/>/<item name="$1" type="id"\/>/g;
     s/(<attr\b[^>]*?)\s+format="[^"]*"([^>]*name="android:)/$1$2/g;
@@ -28,9 +29,11 @@ echo '<manifest package="android"/>' > "$t/shim/AndroidManifest.xml"
 echo '<resources><attr name="lStar" format="float"/><public type="attr" name="lStar" id="0x01010647"/></resources>' \
     > "$t/shim/res/values/values.xml"
 framework=/usr/share/android-framework-res/framework-res.apk
-aapt package -f -x -M "$t/shim/AndroidManifest.xml" -S "$t/shim/res" -I $framework -F "$t/shim/shim.apk"
+harmless='is beyond type entryCount\|entry count inconsistent'
+aapt package -f -x -M "$t/shim/AndroidManifest.xml" -S "$t/shim/res" -I $framework -F "$t/shim/shim.apk" 2>&1 \
+    | grep -v "$harmless" || true
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
     "${res[@]}" -A src/main/assets -I $framework -I "$t/shim/shim.apk" -J "$t/generated-sources/r" \
-    -F "$t/resources.ap_" --extra-packages "$packages" 2>&1 | grep -v 'is beyond type entryCount\|entry count inconsistent' || true
+    -F "$t/resources.ap_" --extra-packages "$packages" 2>&1 | grep -v "$harmless" || true
 [ -f "$t/resources.ap_" ]
 echo "android_resource_apk=$t/resources.ap_" > "$t/test-classes/com/android/tools/test_config.properties"
