@@ -52,12 +52,15 @@ class HomeTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true)
     }
 
-    private fun step(activity: AppCompatActivity) {
+    /** Sends step counter events, each with the sensor's total since boot. */
+    private fun step(activity: AppCompatActivity, vararg totals: Float) {
         val sensorManager = activity.getSystemService(SensorManager::class.java)
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
-        shadowOf(sensorManager).sendSensorEventToListeners(
-            SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(1f)).build()
-        )
+        totals.forEach {
+            shadowOf(sensorManager).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(it)).build()
+            )
+        }
     }
 
     @Test
@@ -103,16 +106,41 @@ class HomeTest {
     @Test
     fun stepEventsRaiseTodaysCountAndItsFigures() {
         grantStepCounter()
-        PrefsStore.put(app, "TODAY_STEPS", 4999)
+        PrefsStore.put(app, "TODAY_STEPS", 4990)
         PrefsStore.put(app, "DECOMPRESS_LAST_SAVED_TIME", System.currentTimeMillis())
         val activity = launchApp()
-        assertEquals("4999", activity.text(R.id.tvStep))
-        step(activity)
+        assertEquals("4990", activity.text(R.id.tvStep))
+        // The first total only sets the baseline; the next adds the ten steps it covers.
+        step(activity, 1200f, 1210f)
         assertEquals("5000", activity.text(R.id.tvStep))
         assertEquals("3.00", activity.text(R.id.tvMiles))
         assertEquals("5.00", activity.text(R.id.tvCalories))
         assertEquals("0h41min", activity.text(R.id.tvStepsTime))
         assertEquals(5000, PrefsStore.getInt(app, "TODAY_STEPS"))
+    }
+
+    @Test
+    fun theSensorStopsWhenPausedAndStartsAgainOnResumeOnceThePermissionIsGranted() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true)
+        val controller = launchController()
+        val activity = controller.get()
+        val sensorManager = shadowOf(activity.getSystemService(SensorManager::class.java))
+        assertTrue(activity.shown(R.id.apply_permission))
+        assertTrue(sensorManager.listeners.isEmpty())
+
+        // The permission is granted on the settings page, and the user comes back.
+        controller.pause().stop()
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        controller.start().resume()
+        assertTrue(activity.shown(R.id.steps_data_layout))
+        step(activity, 100f, 103f)
+        assertEquals("3", activity.text(R.id.tvStep))
+
+        controller.pause()
+        assertTrue(sensorManager.listeners.isEmpty())
+        controller.resume()
+        step(activity, 105f)
+        assertEquals("5", activity.text(R.id.tvStep))
     }
 
     @Test
@@ -135,7 +163,8 @@ class HomeTest {
         val today = (Calendar.getInstance()[Calendar.DAY_OF_WEEK] + 5) % 7
         val thisWeek = WeekStepsBean().apply { stepArray = intArrayOf(1, 2, 3, 4, 5, 6, 7) }
         PrefsStore.put(app, "WEEK_STEPS_JSON", Gson().toJson(thisWeek))
-        step(launchApp())
+        val activity = launchApp()
+        step(activity, 50f, 51f)
         val kept = Gson().fromJson(PrefsStore.getString(app, "WEEK_STEPS_JSON", ""), WeekStepsBean::class.java)
         assertArrayEquals(intArrayOf(1, 2, 3, 4, 5, 6, 7).also { it[today] = 1 }, kept.stepArray)
 
@@ -144,7 +173,7 @@ class HomeTest {
             saveTime = System.currentTimeMillis() - Duration.ofDays(8).toMillis()
         }
         PrefsStore.put(app, "WEEK_STEPS_JSON", Gson().toJson(old))
-        step(launchApp())
+        step(activity, 52f)
         val cleared = Gson().fromJson(PrefsStore.getString(app, "WEEK_STEPS_JSON", ""), WeekStepsBean::class.java)
         assertArrayEquals(IntArray(7).also { it[today] = 2 }, cleared.stepArray)
     }

@@ -55,6 +55,8 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
     private var permissionsFrequency = 0
 
     private var mStepDetector = 0
+    // The step counter's last total since boot; -1 until the first event after registration.
+    private var lastSensorSteps = -1f
     private var dayOfWeek = Calendar.getInstance()[Calendar.DAY_OF_WEEK]
     private var weekStepsBean: WeekStepsBean = WeekStepsBean()
 
@@ -322,10 +324,11 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
             Log.d(TAG, "registerStepSensor: has sensor inner $event")
             //累计的步数
             if (event?.sensor?.type == Sensor.TYPE_STEP_COUNTER) {
-                // TYPE_STEP_COUNTER reports a cumulative total since boot, but here each event
-                // only adds one to the stored count, so the value counts events rather than
-                // reading the total.
-                mStepDetector++
+                // TYPE_STEP_COUNTER reports a cumulative total since boot: the first event only sets
+                // the baseline, and each later one adds the steps since the previous total.
+                val total = event.values[0]
+                if (lastSensorSteps >= 0) mStepDetector += (total - lastSensorSteps).toInt()
+                lastSensorSteps = total
                 updateStepCount(mStepDetector)
             }
 
@@ -504,10 +507,22 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
             if (hasRunPermission()) {
                 binding?.stepsDataLayout?.visibility = View.VISIBLE
                 binding?.applyPermission?.visibility = View.GONE
+                registerStepSensor()
             } else {
                 initPermission()
             }
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        (requireActivity().getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(stepListener)
+    }
+
+    override fun onDestroyView() {
+        currentTimer?.cancel()
+        currentView = null
+        super.onDestroyView()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
