@@ -52,6 +52,18 @@ class MainScreenTest {
     }
 
     @Test
+    fun recreatingTheActivityKeepsOneFragmentATab() {
+        val controller = launchController()
+        tabs(controller.get())[2].performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val activity = controller.get()
+        assertEquals(2, activity.tabFragments().size)
+        assertTrue(activity.shownTab() is WalkFragment)
+    }
+
+    @Test
     fun tabBarBackgroundFollowsTheTabOnlyOnTheNamedChannels() {
         val activity = launchApp()
         val group = activity.findViewById<RadioGroup>(R.id.radioGroup)

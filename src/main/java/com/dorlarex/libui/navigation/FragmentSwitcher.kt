@@ -14,10 +14,12 @@ import com.dorlarex.libui.ui.fragment.DefaultFragment
  */
 class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
 
-    private var homeFragment: Fragment? = null
-    private var firstToolFragment: Fragment? = null
-    private var secondToolFragment: Fragment? = null
-    private var auditFragment: Fragment? = null
+    // After the activity is recreated, the fragment manager has restored the tabs added before;
+    // they are found again by their tag, so they are not added a second time.
+    private var homeFragment: Fragment? = mFragmentManager.findFragmentByTag("0")
+    private var firstToolFragment: Fragment? = mFragmentManager.findFragmentByTag("1")
+    private var secondToolFragment: Fragment? = mFragmentManager.findFragmentByTag("2")
+    private var auditFragment: Fragment? = mFragmentManager.findFragmentByTag("3")
 
     private fun hideAll(fragmentTransaction: FragmentTransaction) {
         homeFragment?.let {
@@ -81,7 +83,7 @@ class FragmentSwitcher(private val mFragmentManager: FragmentManager) {
 
         // Add only on first use; adding an already added fragment again would throw.
         if (!mFragmentManager.fragments.contains(fragment)) {
-            fragmentTransaction.add(R.id.content_frame, fragment)
+            fragmentTransaction.add(R.id.content_frame, fragment, "$index")
         }
 
         fragmentTransaction.show(fragment)
