@@ -1,9 +1,9 @@
 package f.s
 
-import f.c_2
-import f.k
-import f.n
-import f.p
+import f.Buffer
+import f.Options
+import f.Segment
+import f.SegmentedByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,19 +12,19 @@ import org.junit.Test
 class SegmentsTest {
 
     /** A buffer over a ring of one segment per part. */
-    private fun buffer(vararg parts: String): c_2 {
-        val segments = parts.map { n(it.toByteArray(), 0, it.length) }
-        segments.forEachIndexed { i, segment -> segment.f_3 = segments[(i + 1) % segments.size] }
-        return c_2(segments.firstOrNull())
+    private fun buffer(vararg parts: String): Buffer {
+        val segments = parts.map { Segment(it.toByteArray(), 0, it.length) }
+        segments.forEachIndexed { i, segment -> segment.next = segments[(i + 1) % segments.size] }
+        return Buffer(segments.firstOrNull())
     }
 
     private fun bytes(vararg values: Int) = ByteArray(values.size) { values[it].toByte() }
 
     // Options "a" (0) and "ab" (1): a select node on 'a', then one on 'b' where option 0 ends.
-    private val aOrAb = k(intArrayOf(1, -1, 'a'.code, -4, 1, 0, 'b'.code, 1))
+    private val aOrAb = Options(intArrayOf(1, -1, 'a'.code, -4, 1, 0, 'b'.code, 1))
 
     // Option "abc" (0) alone: one scan node.
-    private val abc = k(intArrayOf(-3, -1, 'a'.code, 'b'.code, 'c'.code, 0))
+    private val abc = Options(intArrayOf(-3, -1, 'a'.code, 'b'.code, 'c'.code, 0))
 
     @Test
     fun selectPrefixPicksTheLongestOptionAcrossTheRing() {
@@ -47,17 +47,17 @@ class SegmentsTest {
 
     @Test
     fun rangeComparisonFollowsTheSegmentLinks() {
-        val head = buffer("xab", "cd").e!!
-        assertTrue(a(head, 1, "abcd".toByteArray(), 0, 4))
-        assertTrue(a(head, 2, "zbcd".toByteArray(), 1, 4))
-        assertFalse(a(head, 1, "abce".toByteArray(), 0, 4))
+        val head = buffer("xab", "cd").head!!
+        assertTrue(rangeEquals(head, 1, "abcd".toByteArray(), 0, 4))
+        assertTrue(rangeEquals(head, 2, "zbcd".toByteArray(), 1, 4))
+        assertFalse(rangeEquals(head, 1, "abce".toByteArray(), 0, 4))
     }
 
     @Test
     fun codePointCountBecomesCharCount() {
         val text = "aé中\uD83D\uDE00\n".toByteArray()
-        assertEquals(listOf(0, 1, 2, 3, 5, 6), (0..5).map { a(text, it) })
-        assertEquals(6, a(text, 99))
+        assertEquals(listOf(0, 1, 2, 3, 5, 6), (0..5).map { codePointIndexToCharIndex(text, it) })
+        assertEquals(6, codePointIndexToCharIndex(text, 99))
     }
 
     @Test
@@ -76,18 +76,18 @@ class SegmentsTest {
             bytes(0xc2, 0x85),               // C1 control
             bytes(0xef, 0xbf, 0xbd),         // U+FFFD
         )
-        bad.forEach { assertEquals(it.joinToString(), -1, a(it, 1)) }
-        bad.forEach { assertEquals(it.joinToString(), 0, a(it, 0)) }
+        bad.forEach { assertEquals(it.joinToString(), -1, codePointIndexToCharIndex(it, 1)) }
+        bad.forEach { assertEquals(it.joinToString(), 0, codePointIndexToCharIndex(it, 0)) }
     }
 
     @Test
     fun hexDigitsAreLowercase() {
-        assertEquals("0123456789abcdef", String(c()))
+        assertEquals("0123456789abcdef", String(HEX_DIGIT_CHARS))
     }
 
     @Test
     fun segmentFindsTheSegmentHoldingAByte() {
-        val string = p(arrayOf("abc".toByteArray(), "de".toByteArray(), "f".toByteArray()), intArrayOf(3, 5, 6))
+        val string = SegmentedByteString(arrayOf("abc".toByteArray(), "de".toByteArray(), "f".toByteArray()), intArrayOf(3, 5, 6))
         assertEquals(listOf(0, 0, 0, 1, 1, 2), (0..5).map { string.segment(it) })
         assertEquals(-2, intArrayOf(3, 5, 6).binarySearch(4, 0, 3))
     }

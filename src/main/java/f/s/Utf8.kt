@@ -1,22 +1,18 @@
-@file:JvmName("b")
-
 package f.s
 
 /**
- * Lowercase hex digits indexed by nibble value, shared through c().
+ * Lowercase hex digits indexed by nibble value; the array itself is shared, so a write to it
+ * changes the digits used here.
  */
-private val a: CharArray =
+val HEX_DIGIT_CHARS: CharArray =
   charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
-
-/** Gives callers outside this file access to [b]. */
-fun a(bs: ByteArray, i: Int): Int = b(bs, i)
 
 /**
  * Returns the number of UTF-16 chars taken by the first [codePointCount] code points of [s].
  * Returns -1 if malformed UTF-8, a control character other than '\n' and '\r', or U+FFFD
  * comes before that.
  */
-private fun b(s: ByteArray, codePointCount: Int): Int {
+fun codePointIndexToCharIndex(s: ByteArray, codePointCount: Int): Int {
   // Code point codePointCount itself is never validated, so codePointCount 0 always returns 0.
   val limit = s.size
   var byteIndex = 0
@@ -96,8 +92,3 @@ private fun b(s: ByteArray, codePointCount: Int): Int {
   }
   return charCount
 }
-
-/**
- * Returns the same array as a, so writes by a caller change the digits used here.
- */
-fun c(): CharArray = a

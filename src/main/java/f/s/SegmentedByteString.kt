@@ -1,8 +1,6 @@
-@file:JvmName("c_2")
-
 package f.s
 
-import f.p
+import f.SegmentedByteString
 
 internal fun IntArray.binarySearch(
   searchValue: Int,
@@ -29,5 +27,5 @@ internal fun IntArray.binarySearch(
 }
 
 /** Returns the index of the segment that holds byte [i]. */
-internal fun p.segment(i: Int): Int =
-  r().binarySearch(i + 1, 0, s().size).let { if (it < 0) it.inv() else it }
+internal fun SegmentedByteString.segment(i: Int): Int =
+  directory.binarySearch(i + 1, 0, segments.size).let { if (it < 0) it.inv() else it }

@@ -1,20 +1,19 @@
-@file:JvmName("a")
-
 package f.s
 
-import f.c_2
-import f.k
-import f.n
+import f.Buffer
+import f.Options
+import f.Segment
+import f.asUtf8ToByteArray
 
-/** The hex digits, converted by [f.a.a] when this file's class is loaded. */
-private val initialized = f.a.a("0123456789abcdef")
+/** The hex digits as UTF-8 bytes, converted when this file's class is loaded. */
+private val HEX_DIGIT_BYTES = "0123456789abcdef".asUtf8ToByteArray()
 
 /**
  * Compares buffer bytes from pos in segment with bytes[i] for i from bytesOffset up to byteCount,
- * following f_3 whenever a segment's limit c is reached; false at the first mismatch.
+ * following next whenever a segment's limit is reached; false at the first mismatch.
  */
-internal fun a(
-  segment: n,
+internal fun rangeEquals(
+  segment: Segment,
   pos: Int,
   bytes: ByteArray,
   bytesOffset: Int,
@@ -22,17 +21,17 @@ internal fun a(
 ): Boolean {
   var segment = segment
   var pos = pos
-  var segmentLimit = segment.c
+  var segmentLimit = segment.limit
 
-  var segmentData = segment.a
+  var segmentData = segment.data
   var i = bytesOffset
   while (i < byteCount) {
     if (pos == segmentLimit) {
       // The !! throws if the comparison runs past the last linked segment.
-      segment = segment.f_3!!
-      segmentData = segment.a
-      pos = segment.b
-      segmentLimit = segment.c
+      segment = segment.next!!
+      segmentData = segment.data
+      pos = segment.pos
+      segmentLimit = segment.limit
     }
     if (segmentData[pos++] != bytes[i++]) return false
   }
@@ -45,15 +44,15 @@ internal fun a(
  *
  * @param selectTruncated if true, returns -2 when the buffer ends before the trie is decided.
  */
-internal fun c_2.selectPrefix(options: k, selectTruncated: Boolean = false): Int {
+internal fun Buffer.selectPrefix(options: Options, selectTruncated: Boolean = false): Int {
   // An empty buffer matches nothing, or is reported as truncated when asked.
-  val head = this.e ?: return if (selectTruncated) -2 else -1
-  var s: n? = head
-  var data = head.a
-  var pos = head.b
-  var limit = head.c
+  val head = this.head ?: return if (selectTruncated) -2 else -1
+  var s: Segment? = head
+  var data = head.data
+  var pos = head.pos
+  var limit = head.limit
 
-  val trie = options.e()
+  val trie = options.trie
   var triePos = 0
   var prefixIndex = -1
 
@@ -78,10 +77,10 @@ internal fun c_2.selectPrefix(options: k, selectTruncated: Boolean = false): Int
         if (byte != trie[triePos++]) return prefixIndex
         val scanComplete = triePos == trieStop
         if (pos == limit) {
-          s = s!!.f_3!!
-          pos = s.b
-          data = s.a
-          limit = s.c
+          s = s!!.next!!
+          pos = s.pos
+          data = s.data
+          limit = s.limit
           // Returning to head means the whole circular segment list was read; a scan cut short
           // there is a truncated buffer.
           if (s === head) {
@@ -107,10 +106,10 @@ internal fun c_2.selectPrefix(options: k, selectTruncated: Boolean = false): Int
         triePos++
       }
       if (pos == limit) {
-        s = s!!.f_3!!
-        pos = s.b
-        data = s.a
-        limit = s.c
+        s = s!!.next!!
+        pos = s.pos
+        data = s.data
+        limit = s.limit
         if (s === head) {
           s = null
         }

@@ -1,0 +1,6 @@
+package f
+
+/**
+ * Options to select from, as the [trie] that selectPrefix walks.
+ */
+class Options(val trie: IntArray)
