@@ -54,7 +54,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
     private val TAG = "SampleWalkFragment"
     private var permissionsFrequency = 0
 
-    private var mStepDetector = 0
+    private var todaySteps = 0
     // The step counter's last total since boot; -1 until the first event after registration.
     private var lastSensorSteps = -1f
     private var dayOfWeek = Calendar.getInstance()[Calendar.DAY_OF_WEEK]
@@ -314,9 +314,9 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
         }
 
         // 更新计步信息
-        mStepDetector = PrefsStore.getInt(requireContext(), "TODAY_STEPS")
+        todaySteps = PrefsStore.getInt(requireContext(), "TODAY_STEPS")
         // Runs after the day check so a new day shows 0 instead of yesterday's stored total.
-        updateStepCount(mStepDetector)
+        updateStepCount(todaySteps)
     }
 
     private val stepListener: SensorEventListener = object : SensorEventListener {
@@ -327,9 +327,9 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
                 // TYPE_STEP_COUNTER reports a cumulative total since boot: the first event only sets
                 // the baseline, and each later one adds the steps since the previous total.
                 val total = event.values[0]
-                if (lastSensorSteps >= 0) mStepDetector += (total - lastSensorSteps).toInt()
+                if (lastSensorSteps >= 0) todaySteps += (total - lastSensorSteps).toInt()
                 lastSensorSteps = total
-                updateStepCount(mStepDetector)
+                updateStepCount(todaySteps)
             }
 
         }
@@ -350,7 +350,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
 
         // Calendar counts Sunday as 1 and Saturday as 7; this remaps to Monday = 1 … Sunday = 7 so
         // the week starts on Monday.
-        if (dayOfWeek == 1) {
+        if (dayOfWeek == Calendar.SUNDAY) {
             dayOfWeek = 7
         } else {
             dayOfWeek -= 1
@@ -359,7 +359,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
         nowCalendar.timeInMillis = weekStepsBean.saveTime
         // Same Monday-based mapping applied to the day the array was last saved.
         val dayOfSaveWeek =
-            if (nowCalendar[Calendar.DAY_OF_WEEK] == 1) 7 else nowCalendar[Calendar.DAY_OF_WEEK] - 1
+            if (nowCalendar[Calendar.DAY_OF_WEEK] == Calendar.SUNDAY) 7 else nowCalendar[Calendar.DAY_OF_WEEK] - 1
         //如果当前时间小于存储的时间，或者当前时间超过周日0点，清空数据（周日 0点左后之前可以记录，超过周日0点清空）
         if (System.currentTimeMillis() < weekStepsBean.saveTime || System.currentTimeMillis() - weekStepsBean.saveTime > 1000 * 60 * 60 * 24 * (dayOfWeek - dayOfSaveWeek + 1)
         ) {
@@ -367,7 +367,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
         }
         // dayOfWeek is 1..7 with Monday as 1, so index 0 is Monday and index 6 is Sunday; the slot
         // for today is overwritten with the running total, not added to.
-        weekStepsBean.stepArray[dayOfWeek - 1] = mStepDetector
+        weekStepsBean.stepArray[dayOfWeek - 1] = todaySteps
         weekStepsBean.saveTime = System.currentTimeMillis()
         PrefsStore.put(
             requireContext(),
@@ -389,9 +389,9 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
     private fun showBottomDialog() {
         val dialog = Dialog(requireContext(), R.style.BaseDialogTheme)
 
-        val inflater = View.inflate(requireContext(), R.layout.dialog_set_data_traffic, null)
+        val view = View.inflate(requireContext(), R.layout.dialog_set_data_traffic, null)
 
-        dialog.setContentView(inflater)
+        dialog.setContentView(view)
         val window = dialog.window
         window?.apply {
             // 底部显示
@@ -408,7 +408,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
             // The value is stored as a string; the initial read in initView and the indexOf lookup
             // read it back as a string.
             PrefsStore.put(requireContext(), "targetStep", selectedValue)
-            updateStepCount(mStepDetector)
+            updateStepCount(todaySteps)
             binding?.tvSetTarget?.text = "目标步数：$selectedValue"
             dialog.cancel()
         }
@@ -592,7 +592,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
 
     companion object {
         @JvmStatic
-        fun onPermissionResult(fragment: WalkFragment, list: List<String>, allGranted: Boolean) = with(fragment) {
+        fun onPermissionResult(fragment: WalkFragment, permissions: List<String>, allGranted: Boolean) = with(fragment) {
             descriptionDialog?.dismiss()
 
             if (allGranted) {

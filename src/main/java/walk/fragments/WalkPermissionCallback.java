@@ -16,7 +16,7 @@ public final class WalkPermissionCallback implements OnPermissionCallback {
     }
 
     @Override
-    public final void onGranted(List<String> list, boolean z) {
-        WalkFragment.onPermissionResult(fragment, list, z);
+    public final void onGranted(List<String> permissions, boolean allGranted) {
+        WalkFragment.onPermissionResult(fragment, permissions, allGranted);
     }
 }
