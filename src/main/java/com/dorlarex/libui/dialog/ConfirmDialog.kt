@@ -2,6 +2,7 @@ package com.dorlarex.libui.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
@@ -42,7 +43,7 @@ class ConfirmDialog(context: Context,
         window?.let {
             val params = it.attributes
             params?.let { attr ->
-                it.setBackgroundDrawable(ColorDrawable(0))
+                it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 attr.width = WindowManager.LayoutParams.MATCH_PARENT
                 attr.height = WindowManager.LayoutParams.MATCH_PARENT
                 it.attributes = attr;
