@@ -458,8 +458,6 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
             val hour = minute / 60
             val minutes: Int = minute % 60
 
-            val label = tvStepsTime
-
             // The unit letters are drawn at 12dp so the numbers stand out; indexOf is safe because
             // "h" and "min" are always present in the built string.
             val stepsTime = SpannableStringBuilder.valueOf("${hour}h${minutes}min").apply {
@@ -478,7 +476,7 @@ class WalkFragment : AppBaseFragment<FragmentHomePageBinding>() {
                 )
             }
 
-            label.text = stepsTime
+            tvStepsTime.text = stepsTime
             // 保存步数到数组
             saveStepOfWeek()
         }

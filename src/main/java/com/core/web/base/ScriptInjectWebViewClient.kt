@@ -22,8 +22,7 @@ open class ScriptInjectWebViewClient : WebViewClient() {
                 // every later page.
                 injector = JsInjector(view)
             }
-            val jsInjector = injector!!
-            view.loadUrl("javascript:" + jsInjector.script())
+            view.loadUrl("javascript:" + injector!!.script())
             loadedUrls.add(url)
         }
     }
